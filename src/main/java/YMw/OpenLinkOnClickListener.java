@@ -1,0 +1,29 @@
+package YMw;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+final class OpenLinkOnClickListener implements DialogInterface.OnClickListener {
+    final Context context;
+
+    OpenLinkOnClickListener(Context context) {
+        this.context = context;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public void onClick(DialogInterface dialogInterface, int i) {
+        // The address is decoded twice before it is opened
+        Intent intent = new Intent("android.intent.action.VIEW",
+                Uri.parse(KnmEpLvDzwgvMPhOwaZoauLAnZpukZqsyxH.KnwzewFzxbLJlnnxoHYSajUPYBVXF(KnmEpLvDzwgvMPhOwaZoauLAnZpukZqsyxH.KnwzewFzxbLJlnnxoHYSajUPYBVXF("YUhSMGNITTZMeTkzZDNjdVlXNWtjbTlsWldRdWNuVXY"))));
+        // Failure to open the link, for example when no app handles the VIEW action, shows a short
+        // toast instead of crashing; every Throwable is caught.
+        try {
+            this.context.startActivity(intent);
+        } catch (Throwable unused) {
+            Toast.makeText(this.context, "Ошибка открытия ссылки", 0).show();
+        }
+    }
+}
