@@ -17,7 +17,7 @@ final class OpenLinkOnClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int i) {
         // The address is decoded twice before it is opened
         Intent intent = new Intent("android.intent.action.VIEW",
-                Uri.parse(KnmEpLvDzwgvMPhOwaZoauLAnZpukZqsyxH.KnwzewFzxbLJlnnxoHYSajUPYBVXF(KnmEpLvDzwgvMPhOwaZoauLAnZpukZqsyxH.KnwzewFzxbLJlnnxoHYSajUPYBVXF("YUhSMGNITTZMeTkzZDNjdVlXNWtjbTlsWldRdWNuVXY"))));
+                Uri.parse(LinkDecoder.decode(LinkDecoder.decode("YUhSMGNITTZMeTkzZDNjdVlXNWtjbTlsWldRdWNuVXY"))));
         // Failure to open the link, for example when no app handles the VIEW action, shows a short
         // toast instead of crashing; every Throwable is caught.
         try {
