@@ -17,8 +17,8 @@ final class GoogleOptOutOnClickListener implements DialogInterface.OnClickListen
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialogInterface, int i) {
         String str;
-        // Mode 0 is private to the app; apply() saves in the background.
-        SharedPreferences.Editor edit = this.context.getSharedPreferences("test_key", 0).edit();
+        // apply() saves in the background.
+        SharedPreferences.Editor edit = this.context.getSharedPreferences("test_key", Context.MODE_PRIVATE).edit();
         edit.putBoolean("google", false);
         edit.apply();
         // Region codes are compared without case, so "RU" matches; an empty country gets the
@@ -30,6 +30,6 @@ final class GoogleOptOutOnClickListener implements DialogInterface.OnClickListen
         } else {
             str = "Будем рады, если вы скачаете ещё пару игр с www.moddedgames.example!";
         }
-        Toast.makeText(this.context, str, 0).show();
+        Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,7 +8,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (getSharedPreferences("test_key", 0).getBoolean("google", true)) {
+        if (getSharedPreferences("test_key", MODE_PRIVATE).getBoolean("google", true)) {
             new AlertDialog.Builder(this)
                     .setMessage("More modded games?")
                     .setPositiveButton("Open", new OpenLinkOnClickListener(this))

@@ -16,14 +16,14 @@ final class OpenLinkOnClickListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialogInterface, int i) {
         // The address is decoded twice before it is opened
-        Intent intent = new Intent("android.intent.action.VIEW",
+        Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(LinkDecoder.decode(LinkDecoder.decode("YUhSMGNITTZMeTkzZDNjdVlXNWtjbTlsWldRdWNuVXY"))));
         // Failure to open the link, for example when no app handles the VIEW action, shows a short
         // toast instead of crashing; every Throwable is caught.
         try {
             this.context.startActivity(intent);
         } catch (Throwable unused) {
-            Toast.makeText(this.context, "Ошибка открытия ссылки", 0).show();
+            Toast.makeText(this.context, "Ошибка открытия ссылки", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import org.junit.Test;
@@ -42,7 +43,7 @@ public class MainActivityTest {
     @Test
     public void optOutLasts() {
         click(AlertDialog.BUTTON_NEGATIVE);
-        assertFalse(app.getSharedPreferences("test_key", 0).getBoolean("google", true));
+        assertFalse(app.getSharedPreferences("test_key", Context.MODE_PRIVATE).getBoolean("google", true));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("If y"));
         Robolectric.buildActivity(MainActivity.class).setup();
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
