@@ -14,22 +14,22 @@ final class GoogleOptOutOnClickListener implements DialogInterface.OnClickListen
         this.context = context;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public void onClick(DialogInterface dialogInterface, int i) {
-        String str;
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        String message;
         // apply() saves in the background.
-        SharedPreferences.Editor edit = this.context.getSharedPreferences("test_key", Context.MODE_PRIVATE).edit();
-        edit.putBoolean("google", false);
-        edit.apply();
+        SharedPreferences.Editor editor = this.context.getSharedPreferences("test_key", Context.MODE_PRIVATE).edit();
+        editor.putBoolean("google", false);
+        editor.apply();
         // Region codes are compared without case, so "RU" matches; an empty country gets the
         // English text.
         if (!"ru".equalsIgnoreCase(Locale.getDefault().getCountry()) && !"ua".equalsIgnoreCase(Locale.getDefault().getCountry())) {
             // Several letters are Cyrillic escapes that look Latin, so a plain-text search misses
             // this string.
-            str = "If y\u043eu want download m\u043er\u0435 proper modded g\u0430mes for Android - pl\u0435\u0430se visit www.moddedgames.example!";
+            message = "If y\u043eu want download m\u043er\u0435 proper modded g\u0430mes for Android - pl\u0435\u0430se visit www.moddedgames.example!";
         } else {
-            str = "Будем рады, если вы скачаете ещё пару игр с www.moddedgames.example!";
+            message = "Будем рады, если вы скачаете ещё пару игр с www.moddedgames.example!";
         }
-        Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -13,8 +13,8 @@ final class OpenLinkOnClickListener implements DialogInterface.OnClickListener {
         this.context = context;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public void onClick(DialogInterface dialogInterface, int i) {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
         // The address is decoded twice before it is opened
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(LinkDecoder.decode(LinkDecoder.decode("YUhSMGNITTZMeTkzZDNjdVlXNWtjbTlsWldRdWNuVXY"))));
