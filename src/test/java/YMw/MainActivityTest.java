@@ -23,7 +23,7 @@ public class MainActivityTest {
 
     private void click(int button) {
         Robolectric.buildActivity(MainActivity.class).setup();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(button).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
